@@ -21,7 +21,7 @@ public class LastStandExample {
 		player.level = new Level(new MinecraftServer());
 		LastStandModItems.LETHAL_INJECTION.get().m_5922_(new ItemStack(), player.level, player);
 		var lastStand = LastStandModMobEffects.LAST_STAND.get();
-		var names = Map.of(lastStand, "Last Stand", f_19596_, "speed", f_19601_, "instant health", f_19605_, "regeneration", f_19600_, "strength");
+		var names = Map.of(lastStand, "Last Stand", f_19596_, "speed", f_19601_, "instant health", f_19616_, "health boost", f_19605_, "regeneration", f_19600_, "strength");
 		player.effects.forEach(effect -> System.out.println(names.get(effect.effect()) + " " + effect.amplifier() + " for " + effect.duration() + " ticks"));
 		System.out.println("food " + player.m_36324_().foodLevel + ", saturation " + player.m_36324_().saturationLevel);
 		lastStand.m_6386_(player, null, 1);

@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final String ITEMS = "item";
-	public static final String MOB_EFFECTS = "mob_effect";
+	public static final String ITEMS = null;
+	public static final String MOB_EFFECTS = null;
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 
 public class Registries {
-	public static final String f_279569_ = "creative_mode_tab";
+	public static final String f_279569_ = null;
 }

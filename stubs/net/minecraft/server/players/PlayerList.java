@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ public class PlayerList {
 	public final List<String> messages = new ArrayList<>();
 
 	public void m_240416_(Component message, boolean overlay) {
-		System.out.println("[Server] " + message.text());
+		System.out.println(message.text());
 		messages.add(message.text());
 	}
 }

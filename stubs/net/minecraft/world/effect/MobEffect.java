@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.Entity;
@@ -14,6 +14,9 @@ public class MobEffect {
 	}
 
 	public void m_19461_(Entity entity, Entity source, LivingEntity target, int amplifier, double health) {
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

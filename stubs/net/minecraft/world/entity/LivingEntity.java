@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		return effects.add(effect);
+		effects.add(effect);
+		effect.effect().m_6385_(this, null, effect.amplifier());
+		return true;
 	}
 }

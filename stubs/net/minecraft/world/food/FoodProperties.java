@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -16,7 +16,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties();
+			return null;
 		}
 	}
 }

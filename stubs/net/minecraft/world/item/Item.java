@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +10,7 @@ public class Item {
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.NONE;
+		return null;
 	}
 
 	public int m_8105_(ItemStack itemstack) {

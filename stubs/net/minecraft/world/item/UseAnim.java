@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, CROSSBOW
+	CROSSBOW
 }

@@ -24,6 +24,12 @@ public class LastStandMobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		LastStandEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attibuteMap, int amplifier) {
 		super.m_6386_(entity, attibuteMap, amplifier);
 		LastStandEffectExpiresProcedure.execute(entity.m_9236_(), entity);

@@ -3,7 +3,7 @@ package net.mcreator.laststand.init;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.laststand.LastStandMod;
 import net.mcreator.laststand.item.LethalInjectionItem;
 import net.mcreator.laststand.potion.LastStandMobEffect;
@@ -37,7 +37,7 @@ public class LastStandModTest {
 		LastStandModTabs.buildTabContentsVanilla(food);
 		LastStandModTabs.buildTabContentsVanilla(combat);
 		assertEquals(List.of(LastStandModItems.LETHAL_INJECTION.get()), food.items);
-		assertEquals(List.of(), combat.items);
+		assertTrue(combat.items.isEmpty());
 	}
 
 	@Test
@@ -47,16 +47,16 @@ public class LastStandModTest {
 		player.burning = true;
 		for (Player user : List.of(player, client))
 			LastStandModItems.LETHAL_INJECTION.get().m_5922_(new ItemStack(), user.level, user);
-		assertEffects(LastStandModMobEffects.LAST_STAND.get(), 1, f_19596_, 4, f_19601_, 10, f_19605_, 255, f_19600_, 5);
+		assertEffects(2, LastStandModMobEffects.LAST_STAND.get(), 1, f_19596_, 3, f_19601_, 3, f_19616_, 3, f_19605_, 3, f_19596_, 4, f_19601_, 10, f_19605_, 255, f_19600_, 5);
 		assertEquals(100, player.m_36324_().saturationLevel, 0);
 		assertFalse(player.burning);
-		assertEquals(List.of(), client.effects);
+		assertTrue(client.effects.isEmpty());
 	}
 
 	@Test
 	public void lastStandAppliedAtOnceGivesItsBuffs() {
 		LastStandModMobEffects.LAST_STAND.get().m_19461_(null, null, player, 1, 1);
-		assertEffects(f_19596_, 3, f_19601_, 3, f_19616_, 3, f_19605_, 3);
+		assertEffects(1, f_19596_, 3, f_19601_, 3, f_19616_, 3, f_19605_, 3);
 	}
 
 	@Test
@@ -65,10 +65,10 @@ public class LastStandModTest {
 		assertTrue(player.dead);
 	}
 
-	private void assertEffects(Object... effectsAndAmplifiers) {
+	private void assertEffects(int messages, Object... effectsAndAmplifiers) {
 		assertEquals(List.of(effectsAndAmplifiers), player.effects.stream().flatMap(e -> List.of(e.effect(), e.amplifier()).stream()).toList());
 		assertTrue(player.effects.stream().allMatch(e -> e.duration() == 1200));
 		assertEquals(100, player.m_36324_().foodLevel);
-		assertEquals(List.of("Someone Is Giving Their Last Stand!"), server.m_6846_().messages);
+		assertEquals(Collections.nCopies(messages, "Someone Is Giving Their Last Stand!"), server.m_6846_().messages);
 	}
 }
