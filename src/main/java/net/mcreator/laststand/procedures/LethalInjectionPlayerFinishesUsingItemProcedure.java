@@ -2,7 +2,6 @@ package net.mcreator.laststand.procedures;
 
 import net.mcreator.laststand.init.LastStandModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,7 @@ public class LethalInjectionPlayerFinishesUsingItemProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(100);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LastStandModMobEffects.LAST_STAND.get(), 1200, 1));
+			_entity.m_7292_(new MobEffectInstance(LastStandModMobEffects.LAST_STAND.get(), 1200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
