@@ -13,18 +13,6 @@ public class Entity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void m_20095_() {
 		burning = false;
 	}
