@@ -30,8 +30,8 @@ public class LastStandMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attibuteMap, int amplifier) {
-		super.m_6386_(entity, attibuteMap, amplifier);
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		LastStandEffectExpiresProcedure.execute(entity.m_9236_(), entity);
 	}
 
